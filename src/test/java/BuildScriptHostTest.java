@@ -36,7 +36,7 @@ class BuildScriptHostTest {
         android = project.getExtensions().getByType(BaseExtension.class);
     }
 
-    @Test void startAppliesThePluginsAndRunsTheScript() {
+    @Test void startMakesTheProjectAndAppliesThePlugins() {
         assertTrue(project.getPluginManager().hasPlugin("com.android.application"));
         assertTrue(project.getPluginManager().hasPlugin("org.jetbrains.kotlin.android"));
         assertEquals(appDir.toFile(), project.getProjectDir());
