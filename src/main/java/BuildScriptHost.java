@@ -1,9 +1,10 @@
 import com.android.build.gradle.BaseExtension;
+import com.android.build.gradle.internal.dsl.LintOptions;
 import com.android.builder.model.SigningConfig;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.Dependency;
@@ -30,25 +31,31 @@ public final class BuildScriptHost {
         return project;
     }
 
+    /** The files of the project's {@code implementation} file dependencies. */
+    public static Set<File> implementationFiles(Project project) {
+        Set<File> files = new LinkedHashSet<>();
+        for (Dependency dependency : project.getConfigurations().getByName("implementation").getDependencies()) {
+            if (dependency instanceof FileCollectionDependency) {
+                files.addAll(((FileCollectionDependency) dependency).getFiles().getFiles());
+            }
+        }
+        return files;
+    }
+
     public static void main(String[] args) {
         Project project = configure(new File(args.length > 0 ? args[0] : ".").getAbsoluteFile());
         BaseExtension android = project.getExtensions().getByType(BaseExtension.class);
         SigningConfig release = android.getSigningConfigs().getByName("release");
         KotlinJvmOptions kotlinOptions = ((ExtensionAware) android).getExtensions().getByType(KotlinJvmOptions.class);
-        List<File> implementation = new ArrayList<>();
-        for (Dependency dependency : project.getConfigurations().getByName("implementation").getDependencies()) {
-            if (dependency instanceof FileCollectionDependency) {
-                implementation.addAll(((FileCollectionDependency) dependency).getFiles().getFiles());
-            }
-        }
+        LintOptions lint = android.getLintOptions();
         System.out.println("packaging excludes: " + android.getPackagingOptions().getExcludes());
         System.out.println("data binding enabled: " + android.getDataBinding().isEnabled());
-        System.out.println("lint: disable " + android.getLintOptions().getDisable()
-                + ", enable " + android.getLintOptions().getEnable()
-                + ", checkOnly " + android.getLintOptions().getCheckOnly()
-                + ", quiet " + android.getLintOptions().isQuiet()
-                + ", abortOnError " + android.getLintOptions().isAbortOnError()
-                + ", ignoreWarnings " + android.getLintOptions().isIgnoreWarnings());
+        System.out.println("lint: disable " + lint.getDisable()
+                + ", enable " + lint.getEnable()
+                + ", checkOnly " + lint.getCheckOnly()
+                + ", quiet " + lint.isQuiet()
+                + ", abortOnError " + lint.isAbortOnError()
+                + ", ignoreWarnings " + lint.isIgnoreWarnings());
         System.out.println("default config: abiFilters " + android.getDefaultConfig().getNdk().getAbiFilters()
                 + ", jumboMode " + android.getDexOptions().getJumboMode());
         System.out.println("release signing: storeFile " + release.getStoreFile()
@@ -57,7 +64,7 @@ public final class BuildScriptHost {
                 + ", keyAlias " + release.getKeyAlias());
         System.out.println("kotlin jvmTarget: " + kotlinOptions.getJvmTarget());
         System.out.println("view binding enabled: " + android.getViewBinding().isEnabled());
-        System.out.println("implementation: " + implementation);
+        System.out.println("implementation: " + implementationFiles(project));
         // Gradle's own threads outlive the project, so the start ends the JVM once it has printed.
         System.exit(0);
     }

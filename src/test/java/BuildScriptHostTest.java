@@ -9,12 +9,9 @@ import com.android.builder.model.SigningConfig;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.HashSet;
 import java.util.Set;
 
 import org.gradle.api.Project;
-import org.gradle.api.artifacts.Dependency;
-import org.gradle.api.artifacts.FileCollectionDependency;
 import org.gradle.api.plugins.ExtensionAware;
 import org.jetbrains.kotlin.gradle.dsl.KotlinJvmOptions;
 import org.junit.jupiter.api.BeforeAll;
@@ -84,11 +81,7 @@ class BuildScriptHostTest {
     }
 
     @Test void implementationHoldsTheLibsJarsOnly() {
-        Set<File> files = new HashSet<>();
-        for (Dependency dependency : project.getConfigurations().getByName("implementation").getDependencies()) {
-            files.addAll(((FileCollectionDependency) dependency).getFiles().getFiles());
-        }
         File libs = appDir.resolve("libs").toFile();
-        assertEquals(Set.of(new File(libs, "a.jar"), new File(libs, "b.jar")), files);
+        assertEquals(Set.of(new File(libs, "a.jar"), new File(libs, "b.jar")), BuildScriptHost.implementationFiles(project));
     }
 }
