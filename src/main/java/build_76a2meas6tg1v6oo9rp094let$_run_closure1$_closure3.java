@@ -60,7 +60,7 @@ public final class build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure3
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
     
     public Object doCall() {

@@ -48,9 +48,9 @@ public final class build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure5
         callSites[0].callCurrent(this, "TypographyFractions", "TypographyQuotes");
         callSites[1].callCurrent(this, "RtlHardcoded", "RtlCompat", "RtlEnabled");
         callSites[2].callCurrent(this, "NewApi", "InlinedApi");
-        callSites[3].callCurrent(this, Boolean.valueOf(true));
-        callSites[4].callCurrent(this, Boolean.valueOf(false));
-        return callSites[5].callCurrent(this, Boolean.valueOf(true));
+        callSites[3].callCurrent(this, true);
+        callSites[4].callCurrent(this, false);
+        return callSites[5].callCurrent(this, true);
     }
     
     public Object doCall(Object it) {
@@ -65,7 +65,7 @@ public final class build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure5
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
     
     public Object doCall() {
