@@ -76,8 +76,7 @@ public final class build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure12 exte
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArray = new String[0];
-        return new CallSiteArray(build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure12.class, strArray);
+        return new CallSiteArray(build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure12.class, new String[0]);
     }
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray = null;

@@ -44,8 +44,7 @@ public final class build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure3
     }
     
     public Object doCall$original(Object it) {
-        CallSite[] callSites = $getCallSiteArray();
-        return callSites[0].callCurrent(this, "META-INF/DEPENDENCIES");
+        return $getCallSiteArray()[0].callCurrent(this, "META-INF/DEPENDENCIES");
     }
     
     public Object doCall(Object it) {

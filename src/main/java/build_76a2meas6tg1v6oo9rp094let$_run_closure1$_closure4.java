@@ -93,8 +93,7 @@ public final class build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure4
     }
     
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[0];
-        return new CallSiteArray(build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure4.class, names);
+        return new CallSiteArray(build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure4.class, new String[0]);
     }
     
     private static CallSite[] $getCallSiteArray() {

@@ -93,8 +93,7 @@ public final class build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure6$_clos
     }
     
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[0];
-        return new CallSiteArray(build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure6$_closure13.class, names);
+        return new CallSiteArray(build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure6$_closure13.class, new String[0]);
     }
     
     private static CallSite[] $getCallSiteArray() {

@@ -45,8 +45,7 @@ public final class build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure6$_clos
     }
     
     public Object doCall$original(Object it) {
-        CallSite[] callSites = $getCallSiteArray();
-        return callSites[0].callCurrent(this, ArrayUtil.createArray("armeabi", "arm64-v8a", "armeabi-v7a", "mips", "mips64", "x86", "x86_64"));
+        return $getCallSiteArray()[0].callCurrent(this, ArrayUtil.createArray("armeabi", "arm64-v8a", "armeabi-v7a", "mips", "mips64", "x86", "x86_64"));
     }
     
     public Object doCall(Object it) {
