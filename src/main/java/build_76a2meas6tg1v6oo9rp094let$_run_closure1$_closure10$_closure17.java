@@ -85,14 +85,14 @@ public final class build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure10$_clo
         return ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())).getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] strArray) {
-        strArray[0] = "storeFile";
-        strArray[1] = "file";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "storeFile";
+        names[1] = "file";
     }
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArray = new String[2];
-        build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure10$_closure17.$createCallSiteArray_1(strArray);
-        return new CallSiteArray(build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure10$_closure17.class, strArray);
+        String[] names = new String[2];
+        build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure10$_closure17.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure10$_closure17.class, names);
     }
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray = null;

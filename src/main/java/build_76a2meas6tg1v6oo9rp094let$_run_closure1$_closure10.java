@@ -69,13 +69,13 @@ public final class build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure10 exte
         return ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())).getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] strArray) {
-        strArray[0] = "release";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "release";
     }
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArray = new String[1];
-        build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure10.$createCallSiteArray_1(strArray);
-        return new CallSiteArray(build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure10.class, strArray);
+        String[] names = new String[1];
+        build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure10.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure10.class, names);
     }
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray = null;

@@ -38,8 +38,8 @@ public final class build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure3
     
     ///// Constructor & standard methods /////
     
-    public build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure3(Object _outerInstance, Object _this) {
-        super(_outerInstance, _this);
+    public build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure3(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
     
@@ -115,9 +115,9 @@ public final class build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure3
     }
     
     @Override
-    public void setDelegate(Object object) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(object, effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(object);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
     
     public void makeEffectivelyInstrumented() {

@@ -39,8 +39,8 @@ public final class build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure6$_clos
     
     ///// Constructor & standard methods /////
     
-    public build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure6$_closure13(Object _outerInstance, Object _this) {
-        super(_outerInstance, _this);
+    public build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure6$_closure13(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
     
@@ -112,9 +112,9 @@ public final class build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure6$_clos
     }
     
     @Override
-    public void setDelegate(Object object) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(object, effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(object);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
     
     public void makeEffectivelyInstrumented() {

@@ -72,14 +72,14 @@ public final class build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure6 exten
         return ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())).getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] strArray) {
-        strArray[0] = "dexOptions";
-        strArray[1] = "ndk";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "dexOptions";
+        names[1] = "ndk";
     }
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArray = new String[2];
-        build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure6.$createCallSiteArray_1(strArray);
-        return new CallSiteArray(build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure6.class, strArray);
+        String[] names = new String[2];
+        build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure6.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_76a2meas6tg1v6oo9rp094let$_run_closure1$_closure6.class, names);
     }
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray = null;

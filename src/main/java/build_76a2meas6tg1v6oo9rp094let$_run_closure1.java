@@ -82,19 +82,19 @@ public final class build_76a2meas6tg1v6oo9rp094let$_run_closure1 extends Closure
         return ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())).getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] strArray) {
-        strArray[0] = "packagingOptions";
-        strArray[1] = "dataBinding";
-        strArray[2] = "lintOptions";
-        strArray[3] = "defaultConfig";
-        strArray[4] = "signingConfigs";
-        strArray[5] = "kotlinOptions";
-        strArray[6] = "viewBinding";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "packagingOptions";
+        names[1] = "dataBinding";
+        names[2] = "lintOptions";
+        names[3] = "defaultConfig";
+        names[4] = "signingConfigs";
+        names[5] = "kotlinOptions";
+        names[6] = "viewBinding";
     }
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArray = new String[7];
-        build_76a2meas6tg1v6oo9rp094let$_run_closure1.$createCallSiteArray_1(strArray);
-        return new CallSiteArray(build_76a2meas6tg1v6oo9rp094let$_run_closure1.class, strArray);
+        String[] names = new String[7];
+        build_76a2meas6tg1v6oo9rp094let$_run_closure1.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_76a2meas6tg1v6oo9rp094let$_run_closure1.class, names);
     }
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray = null;

@@ -70,14 +70,14 @@ public final class build_76a2meas6tg1v6oo9rp094let$_run_closure2 extends Closure
         return ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())).getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] strArray) {
-        strArray[0] = "implementation";
-        strArray[1] = "fileTree";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "implementation";
+        names[1] = "fileTree";
     }
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArray = new String[2];
-        build_76a2meas6tg1v6oo9rp094let$_run_closure2.$createCallSiteArray_1(strArray);
-        return new CallSiteArray(build_76a2meas6tg1v6oo9rp094let$_run_closure2.class, strArray);
+        String[] names = new String[2];
+        build_76a2meas6tg1v6oo9rp094let$_run_closure2.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_76a2meas6tg1v6oo9rp094let$_run_closure2.class, names);
     }
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray = null;

@@ -46,16 +46,16 @@ public class build_76a2meas6tg1v6oo9rp094let extends ProjectScript implements Sc
         return ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())).getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] strArray) {
-        strArray[0] = "android";
-        strArray[1] = "dependencies";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "android";
+        names[1] = "dependencies";
     }
     private static CallSiteArray $createCallSiteArray() {
         // The size must match the names filled in below and the indices used in run: here 2, for
         // sites[0] and sites[1].
-        String[] strArray = new String[2];
-        build_76a2meas6tg1v6oo9rp094let.$createCallSiteArray_1(strArray);
-        return new CallSiteArray(build_76a2meas6tg1v6oo9rp094let.class, strArray);
+        String[] names = new String[2];
+        build_76a2meas6tg1v6oo9rp094let.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_76a2meas6tg1v6oo9rp094let.class, names);
     }
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray = null;
